@@ -2,9 +2,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,25 +45,21 @@ public class PackageResources {
         }
         Files.writeString(out.resolve("values/public.xml"), xml.append("</resources>\n"));
 
-        List<Path> files = new ArrayList<>();
         try (Stream<Path> walk = Files.walk(project.resolve("node_modules"))) {
-            walk.filter(Files::isRegularFile).forEach(files::add);
-        }
-        for (Path file : files) {
-            Path relative = project.relativize(file);
-            String fileName = file.getFileName().toString();
-            int dot = fileName.lastIndexOf('.');
-            StringBuilder name = new StringBuilder();
-            for (int i = 0; i < relative.getNameCount(); i++) {
-                String part = i < relative.getNameCount() - 1 ? relative.getName(i).toString()
-                        : fileName.substring(0, dot < 0 ? fileName.length() : dot);
-                name.append(i == 0 ? "" : "_").append(part.toLowerCase().replaceAll("[^a-z0-9_]", ""));
-            }
-            String resourceType = wanted.get(name.toString());
-            if (resourceType != null) {
-                Path target = out.resolve(resourceType).resolve(name + fileName.substring(dot));
-                Files.createDirectories(target.getParent());
-                Files.copy(file, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            for (Path file : (Iterable<Path>) walk.filter(Files::isRegularFile)::iterator) {
+                // R's name for a file: its path, each part lowercased and stripped to a-z, 0-9, _
+                String path = project.relativize(file).toString();
+                int dot = path.lastIndexOf('.');
+                if (dot < path.lastIndexOf('/')) {
+                    continue;
+                }
+                String name = path.substring(0, dot).toLowerCase().replaceAll("[^a-z0-9_/]", "").replace('/', '_');
+                String resourceType = wanted.get(name);
+                if (resourceType != null) {
+                    Path target = out.resolve(resourceType).resolve(name + path.substring(dot));
+                    Files.createDirectories(target.getParent());
+                    Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                }
             }
         }
     }

@@ -52,11 +52,11 @@ public class AppTest {
 
     @Test
     public void themesGiveTheAppColours() {
-        TypedArray app = new ContextThemeWrapper(this.app, R.style.AppTheme).getTheme()
+        TypedArray appTheme = new ContextThemeWrapper(app, R.style.AppTheme).getTheme()
                 .obtainStyledAttributes(new int[] {android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark});
-        assertEquals(res.getColor(R.color.colorPrimary, null), app.getColor(0, 0));
-        assertEquals(res.getColor(R.color.colorPrimaryDark, null), app.getColor(1, 0));
-        TypedArray splash = new ContextThemeWrapper(this.app, R.style.Theme_App_SplashScreen).getTheme()
+        assertEquals(res.getColor(R.color.colorPrimary, null), appTheme.getColor(0, 0));
+        assertEquals(res.getColor(R.color.colorPrimaryDark, null), appTheme.getColor(1, 0));
+        TypedArray splash = new ContextThemeWrapper(app, R.style.Theme_App_SplashScreen).getTheme()
                 .obtainStyledAttributes(new int[] {android.R.attr.windowBackground, android.R.attr.colorPrimary});
         assertEquals(R.color.splashscreen_background, splash.getResourceId(0, 0));
         assertEquals(res.getColor(R.color.colorPrimary, null), splash.getColor(1, 0));
